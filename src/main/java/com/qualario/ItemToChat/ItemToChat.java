@@ -26,13 +26,11 @@ public class ItemToChat {
             if (!stack.func_190926_b()) {
                 event.setCanceled(true);
 
-                IFormattableTextComponent itemComponent = (IFormattableTextComponent) stack.func_151000_E();
-
                 String[] parts = message.split("\\[i]", 2);
                 String before = parts.length > 0 ? parts[0] : "";
                 String after = parts.length > 1 ? parts[1] : "";
 
-                IFormattableTextComponent finalMessage = new StringTextComponent("").func_230529_a_(new StringTextComponent(before)).func_230529_a_(itemComponent).func_230529_a_(new StringTextComponent(after));
+                IFormattableTextComponent finalMessage = new StringTextComponent("").func_230529_a_(new StringTextComponent(before)).func_230529_a_(stack.func_151000_E()).func_230529_a_(new StringTextComponent(after));
 
                 TranslationTextComponent component = new TranslationTextComponent("chat.type.text", player.func_145748_c_(), finalMessage);
                 player.func_184102_h().func_184103_al().func_232641_a_(component, ChatType.CHAT, player.func_110124_au());
